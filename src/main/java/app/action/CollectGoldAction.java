@@ -1,0 +1,24 @@
+package app.action;
+
+/**
+ * Clears the slots, then posts notification 1000 with argument 2.
+ */
+public final class CollectGoldAction implements app.engine.Action {
+    private app.ActionHost parent;
+    
+    private CollectGoldAction(app.ActionHost host) {
+        host.register(this);
+    }
+    
+    public final void execute() {
+        app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
+        app.engine.Engine.getInstance();
+        app.engine.command.Notification.post(1000, 2);
+    }
+    
+    public static void runStatic() {
+        app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
+        app.engine.Engine.getInstance();
+        app.engine.command.Notification.post(1000, 2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.control.ModeCommands;
+
+/**
+ * Its static invoke is private, so only this class can call it.
+ */
+public final class Dispatch5
+implements Action {
+
+    private ActionHost host;
+
+    // setup: register self with host
+    public Dispatch5  (
+        final ActionHost host) {
+            host.register         (this);
+    }
+
+    // trigger: apply mode command 5 without flag
+    @Override public
+final void run   (        ) {
+        Engine.getInstance();
+        // The false argument applies mode command 5 with the flag off.
+        ModeCommands.apply                 (5,false);
+    }
+
+    private static
+    void     invoke()
+    { Engine.getInstance();
+      ModeCommands.apply                 (5,false);
+    }
+}

@@ -1,0 +1,32 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.ops.DisplaySetter;
+import app.game.core.engine.ops.EventSender;
+
+/**
+ * Sets display 1 to 0 on the engine host, then sends event 5. There is no slot clearing or active
+ * check.
+ */
+public final class FocusAction implements Action
+{
+    private ActionHost host;
+
+    private FocusAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    public static void apply()
+    {
+        DisplaySetter.set(Engine.getInstance().host, 1, 0);
+        EventSender.send(Engine.getInstance().host, 5, 2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.action;
+
+import disc.app.core.ActionHost;
+import disc.app.core.engine.Action;
+import disc.app.core.engine.Engine;
+import disc.app.core.engine.command.InfoPanel;
+
+public final class InfoPanelOpener implements Action {
+
+    private ActionHost screen;
+
+    /**
+     * Registers itself on the given host, so the host can call perform later.
+     */
+    public InfoPanelOpener(ActionHost screen) {
+        screen.addAction(this);
+    }
+
+    /**
+     * Opens a new InfoPanel on the engine's host each time this runs.
+     */
+    public final void perform() {
+        new InfoPanel(Engine.getInstance().host).open();
+    }
+
+    private static void showInfoStatic() {
+        new InfoPanel(Engine.getInstance().host).open();
+    }
+}

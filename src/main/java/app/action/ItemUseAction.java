@@ -1,0 +1,43 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.ops.EventSender;
+import app.game.core.engine.ops.SlotClearer;
+import app.game.core.engine.ops.SlotUpdater;
+
+/**
+ * Same sequence as panel type 1004: clear, slot 0 with event 4 if inactive, then slot 5 with event
+ * 38 if inactive.
+ */
+public final class ItemUseAction implements Action
+{
+    private ActionHost host;
+
+    private ItemUseAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    public static void apply()
+    {
+        ActionHost ms = Engine.getInstance().host;
+        // The clear must come first so the inactive checks reflect the emptied state. Each event
+        // fires only if its slot was just updated.
+        SlotClearer.clear(ms, null);
+        if (!Engine.getInstance().host.slots[0].isActive()) {
+            SlotUpdater.update(Engine.getInstance().host, 0, 0);
+            EventSender.send(Engine.getInstance().host, 4, 2);
+        }
+        if (!Engine.getInstance().host.slots[5].isActive()) {
+            SlotUpdater.update(Engine.getInstance().host, 5, 0);
+            EventSender.send(Engine.getInstance().host, 38, 2);
+        }
+    }
+}

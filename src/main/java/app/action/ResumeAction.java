@@ -1,0 +1,36 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.commands.SubtitleCommands;
+import app.game.core.engine.ops.EventSender;
+
+/**
+ * This is the only action with a public constructor. apply is private, so it runs only through
+ * onEvent.
+ */
+public final class ResumeAction implements Action
+{
+    private ActionHost host;
+
+    public ResumeAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    /**
+     * Applies subtitle 1002 with false, then sends event 0 on the engine host.
+     */
+    private static void apply()
+    {
+        Engine.getInstance();
+        SubtitleCommands.apply(1002, false);
+        EventSender.send(Engine.getInstance().host, 0, 2);
+    }
+}

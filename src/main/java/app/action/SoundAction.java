@@ -1,0 +1,34 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.commands.Transition;
+import app.game.core.engine.media.SeekCommands;
+
+/**
+ * Starts a transition, then seeks channel 1 to 1.0, the same order as menu id 1002 but with one
+ * seek.
+ */
+public final class SoundAction implements Action
+{
+    private ActionHost host;
+
+    private SoundAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    public static void apply()
+    {
+        Engine.getInstance();
+        Transition.start(0, 1, 1000, 0);
+        Engine.getInstance();
+        SeekCommands.seek(1, 1.0d);
+    }
+}

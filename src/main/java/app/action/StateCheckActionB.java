@@ -1,0 +1,56 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.session.SessionManager;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.ops.AudioSetter;
+import app.game.core.engine.ops.EventSender;
+
+/**
+ * 状態検査アクション
+ * セッション状態に応じて音声設定とイベント送信を行う
+ */
+public final class StateCheckActionB implements Action {
+
+    /**
+     * The constructor never assigns this field, so it stays null; the registered host is reached
+     * only through the constructor argument.
+     */
+    private ActionHost host;
+
+    /**
+     * The constructor is private, so no code outside this class can create an instance; it only
+     * registers itself with the given host.
+     */
+    private StateCheckActionB(ActionHost host) {
+        host.register(this);
+    }
+
+    @Override
+    public void execute() {
+        // The else-if test is the exact negation, so one branch always runs; audio channel 1 is
+        // set the same way in both, and only the event code differs (1 or 26).
+        if(SessionManager.getInstance().state.get() == 1001) {
+            AudioSetter.set(Engine.getInstance().host, 1, false);
+            EventSender.send(Engine.getInstance().host, 1, 2);
+        } else if(SessionManager.getInstance().state.get() != 1001) {
+            AudioSetter.set(Engine.getInstance().host, 1, false);
+            EventSender.send(Engine.getInstance().host, 26, 2);
+        }
+    }
+
+    /**
+     * Static twin of execute with the same steps, for callers that hold no instance.
+     */
+    public static void executeStatic() {
+        if(SessionManager.getInstance().state.get() == 1001) {
+            AudioSetter.set(Engine.getInstance().host, 1, false);
+            EventSender.send(Engine.getInstance().host, 1, 2);
+        } else if(SessionManager.getInstance().state.get() != 1001) {
+            AudioSetter.set(Engine.getInstance().host, 1, false);
+            EventSender.send(Engine.getInstance().host, 26, 2);
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Engine;
+import app.game.core.engine.TimedAction;
+import app.game.core.engine.scene.timing.TimedDispatcher;
+import app.game.core.model.Callback;
+
+/**
+ * This matches TimedSpawn except that it passes 0 to schedule where TimedSpawn passes 2.
+ */
+public final class TimedSpawnZero
+implements TimedAction {
+
+    private ActionHost host;
+    private Callback callback = null;
+
+    // setup: store the callback and run at once
+    public TimedSpawnZero(final ActionHost host, final Callback callback) {
+        // Assign the callback before run, since run reads this field.
+        this.callback = callback;
+        this.run     (         );
+    }
+
+    // trigger: schedule the callback
+    public
+final void run    (            ) {
+        TimedDispatcher.schedule(Engine.getInstance().host,callback,0,1000);
+    }
+}

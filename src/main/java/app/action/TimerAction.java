@@ -1,0 +1,37 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.commands.Notification;
+import app.game.core.engine.ops.SlotClearer;
+
+/**
+ * On an event, clears the host's slots and then shows notification 1000 with argument 8.
+ */
+public final class TimerAction implements Action
+{
+    private ActionHost host;
+
+    private TimerAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    /**
+     * The clear runs before the notification, so the notification appears over an emptied slot
+     * set.
+     */
+    public static void apply()
+    {
+        ActionHost ms = Engine.getInstance().host;
+        SlotClearer.clear(ms, null);
+        Engine.getInstance();
+        Notification.show(1000, 8);
+    }
+}

@@ -1,0 +1,45 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.command.Notification;
+import app.game.core.engine.ops.SlotClearer;
+
+/**
+ * 通知送信動作
+ * スロットを解除し、通知を送る
+ */
+public final class TimerResetAction implements Action {
+
+    /**
+     * The constructor never assigns this field, so it stays null.
+     */
+    private ActionHost host;
+
+    /**
+     * The constructor is private and only registers this action with the host.
+     */
+    private TimerResetAction(ActionHost host) {
+        host.register(this);
+    }
+
+    @Override
+    public void execute() {
+        // Slots are cleared before the notification (1000, 1) is pushed; TimerStartAction is the
+        // same but pushes 5.
+        SlotClearer.clear(Engine.getInstance().host, null);
+        Engine.getInstance();
+        Notification.push(1000, 1);
+    }
+
+    /**
+     * Static twin of execute with the same order of steps.
+     */
+    public static void executeStatic() {
+        SlotClearer.clear(Engine.getInstance().host, null);
+        Engine.getInstance();
+        Notification.push(1000, 1);
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.action;
+
+import app.game.core.ActionHost;
+import app.game.core.engine.Action;
+import app.game.core.engine.Engine;
+import app.game.core.engine.ops.EventSender;
+import app.game.core.engine.ops.SlotClearer;
+import app.game.core.engine.ops.SlotUpdater;
+
+/**
+ * Registers itself with the host on construction. On an event it repeats panel type 1006: slot 0
+ * with event 2, then slot 2 with event 20.
+ */
+public final class UnitSelectAction implements Action
+{
+    private ActionHost host;
+
+    private UnitSelectAction(ActionHost host)
+    {
+        host.register(this);
+    }
+
+    public final void onEvent()
+    {
+        apply();
+    }
+
+    public static void apply()
+    {
+        ActionHost ms = Engine.getInstance().host;
+        // The clear must precede the isActive checks, or slots active before the clear would skip
+        // their refill.
+        SlotClearer.clear(ms, null);
+        if (!Engine.getInstance().host.slots[0].isActive()) {
+            SlotUpdater.update(Engine.getInstance().host, 0, 0);
+            EventSender.send(Engine.getInstance().host, 2, 2);
+        }
+        if (!Engine.getInstance().host.slots[2].isActive()) {
+            SlotUpdater.update(Engine.getInstance().host, 2, 0);
+            EventSender.send(Engine.getInstance().host, 20, 2);
+        }
+    }
+}
