@@ -1,6 +1,6 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Engine;
 
 /**

@@ -2,9 +2,9 @@ package app.action;
 
 import app.ActionHost;
 import app.engine.Engine;
-import app.engine.ops.AudioSetter;
-import app.engine.ops.DisplaySetter;
-import app.engine.ops.EventSender;
+import app.engine.scene.AudioSetter;
+import app.engine.scene.DisplaySetter;
+import app.engine.scene.EventSender;
 
 /**
  * Routes an action id to a handler, with the flags value choosing the table: 10, 37, 40 or 39.

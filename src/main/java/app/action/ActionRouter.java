@@ -1,18 +1,18 @@
 package app.action;
 
 import app.game.core.ActionEvent;
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Engine;
 import app.game.core.engine.commands.ActionNotifier;
 import app.game.core.engine.commands.HostRefresh;
 import app.game.core.engine.commands.Reloader;
-import app.game.core.engine.commands.Transition;
-import app.game.core.engine.media.SeekCommands;
+import app.engine.command.TimerCommands;
+import app.engine.playback.SeekCommands;
 import app.game.core.engine.ops.EventHandler;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.engine.ops.SlotClearer;
-import app.game.core.engine.ops.SlotUpdater;
-import app.game.core.session.SessionManager;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotClearer;
+import app.engine.scene.SlotUpdater;
+import app.session.SessionManager;
 
 /**
  * Process-wide router; every dispatch path funnels through one lazily created instance.
@@ -97,7 +97,7 @@ public final class ActionRouter
             // The transition starts first, then channel 1 is moved to 2.0 and channel 2 to 0.0, so
             // both seeks apply after the transition has begun.
             Engine.getInstance();
-            Transition.start(0, 2, 1000, 0);
+            TimerCommands.start(0, 2, 1000, 0);
             Engine.getInstance();
             SeekCommands.seek(1, 2.0d);
             Engine.getInstance();

@@ -1,10 +1,10 @@
 package app.action;
 
-import disc.app.core.ActionHost;
-import disc.app.core.engine.Engine;
-import disc.app.core.engine.TimedAction;
-import disc.app.core.engine.command.effect.TimedDispatcher;
-import disc.app.core.widget.Callback;
+import app.ActionHost;
+import app.engine.Engine;
+import app.engine.TimedAction;
+import app.engine.scene.effect.TimedDispatcher;
+import app.model.Callback;
 
 /**
  * A timed action that hands its button to the dispatcher as soon as it is constructed.
@@ -16,12 +16,12 @@ public final class ButtonBlinker implements TimedAction {
 
     public ButtonBlinker(ActionHost screen, Callback button) {
         this.button = button;
-        startBlink();
+        execute();
     }
 
-    public final void startBlink() {
+    public final void execute() {
         // Schedules the button on the engine's host with the values 3 and 1000. The host comes
         // from the engine, not from a field.
-        TimedDispatcher.schedule(Engine.getInstance().host, button, 3, 1000);
+        TimedDispatcher.start(Engine.getInstance().host, button, 3, 1000);
     }
 }

@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.scene.EventSender;
-import app.game.core.engine.scene.SlotUpdater;
-import app.game.core.engine.scene.StateSetter;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.engine.scene.StateSetter;
 
 /**
  * Keep run and invoke identical when editing either one.
@@ -31,7 +31,7 @@ final void run    (        ) {
         }
         StateSetter.set        (Engine.getInstance().host,2);
         // Unlike the plain send calls elsewhere, this send passes a true flag.
-        EventSender.sendFlagged     (Engine.getInstance().host,19,2,true);
+        EventSender.send     (Engine.getInstance().host,19,2,true);
     }
 
     public static
@@ -41,6 +41,6 @@ final void run    (        ) {
             EventSender.send(Engine.getInstance().host,27,2);
         }
             StateSetter.set        (Engine.getInstance().host,2);
-            EventSender.sendFlagged     (Engine.getInstance().host,19,2,true);
+            EventSender.send     (Engine.getInstance().host,19,2,true);
     }
 }

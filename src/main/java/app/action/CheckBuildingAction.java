@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Acts only when slot 2 is non-empty. It does not clear the slots first, unlike the refresh
+ * Acts only when slot 2 is inactive. It does not clear the slots first, unlike the refresh
  * actions.
  */
 public final class CheckBuildingAction implements app.engine.Action {
@@ -11,15 +11,15 @@ public final class CheckBuildingAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
-        if (!app.engine.Engine.getInstance().gameHost.slots[2].isEmpty()) {
+    public final void run() {
+        if (!app.engine.Engine.getInstance().gameHost.slots[2].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 2, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 17, 2);
         }
     }
     
     public static void runStatic() {
-        if (!app.engine.Engine.getInstance().gameHost.slots[2].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[2].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 2, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 17, 2);
         }

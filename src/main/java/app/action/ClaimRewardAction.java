@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Slot 3 is updated only when it is non-empty, but state 5 and event 37 are set on every run.
+ * Slot 3 is updated only when it is inactive, but state 5 and event 37 are set on every run.
  */
 public final class ClaimRewardAction implements app.engine.Action {
     private app.ActionHost parent;
@@ -10,8 +10,8 @@ public final class ClaimRewardAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
-        if (!app.engine.Engine.getInstance().gameHost.slots[3].isEmpty()) {
+    public final void run() {
+        if (!app.engine.Engine.getInstance().gameHost.slots[3].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 3, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 29, 2);
         }
@@ -21,7 +21,7 @@ public final class ClaimRewardAction implements app.engine.Action {
     }
     
     public static void runStatic() {
-        if (!app.engine.Engine.getInstance().gameHost.slots[3].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[3].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 3, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 29, 2);
         }

@@ -3,9 +3,9 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.ops.SlotClearer;
-import app.engine.commands.Initializer;
-import app.engine.commands.SubtitleCommands;
+import app.engine.scene.SlotClearer;
+import app.engine.command.Initializer;
+import app.engine.command.SubtitleCommands;
 
 /**
  * Action that runs the initializer, clears the host's slots and then shows subtitle 1044, in that
@@ -20,7 +20,7 @@ public final class CleanupAction implements Action {
         Engine.getInstance();
         // Initialization runs before the slots are cleared, so anything it puts in the slots is
         // cleared too.
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1044, false);
@@ -31,7 +31,7 @@ public final class CleanupAction implements Action {
      */
     public static void runStatic() {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1044, false);

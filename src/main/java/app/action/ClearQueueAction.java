@@ -1,22 +1,22 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
-public final class ClearQueueAction implements com.game.client.engine.Action {
-    private ClearQueueAction(com.game.client.ActionHost host) {
+public final class ClearQueueAction implements app.engine.Action {
+    private ClearQueueAction(app.ActionHost host) {
         host.register(this);
     }
 
     private ActionHost gameHolder;
 
     public final void run() {
-        com.game.client.engine.Engine.getInstance();
+        app.engine.Engine.getInstance();
         // Resets the UI initializer; the preceding getInstance result is unused.
-        com.game.client.engine.ui.Initializer.reset();
+        app.engine.command.Initializer.initialize();
     }
 
     public static void runStatic() {
-        com.game.client.engine.Engine.getInstance();
-        com.game.client.engine.ui.Initializer.reset();
+        app.engine.Engine.getInstance();
+        app.engine.command.Initializer.initialize();
     }
 }

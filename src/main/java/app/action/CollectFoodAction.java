@@ -10,7 +10,7 @@ public final class CollectFoodAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
         app.engine.Engine.getInstance();
         app.engine.command.Notification.post(1000, 0);

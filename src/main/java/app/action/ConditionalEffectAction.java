@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
-import app.game.core.session.SessionManager;
-import app.game.core.engine.TimedAction;
+import app.ActionHost;
+import app.session.SessionManager;
+import app.engine.TimedAction;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.CounterSetter;
-import app.game.core.model.BuildingInfo;
+import app.engine.scene.CounterSetter;
+import app.model.BuildingInfo;
 
 /**
  * 条件演出

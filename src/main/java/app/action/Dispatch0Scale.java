@@ -1,9 +1,9 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.media.SeekCommands;
+import app.engine.playback.SeekCommands;
 
 /**
  * Keep run and invoke identical when changing either one.

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.DisplaySetter;
-import app.game.core.engine.ops.EventSender;
+import app.engine.scene.DisplaySetter;
+import app.engine.scene.EventSender;
 
 /**
  * Sets display 1 to 0 on the engine host, then sends event 5. There is no slot clearing or active
@@ -19,7 +19,7 @@ public final class FocusAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }

@@ -1,8 +1,8 @@
 package app.action;
 
-import disc.app.core.ActionHost;
-import disc.app.core.engine.Action;
-import disc.app.core.engine.Engine;
+import app.ActionHost;
+import app.engine.Action;
+import app.engine.Engine;
 import disc.app.core.engine.command.InfoPanel;
 
 public final class InfoPanelOpener implements Action {
@@ -13,13 +13,13 @@ public final class InfoPanelOpener implements Action {
      * Registers itself on the given host, so the host can call perform later.
      */
     public InfoPanelOpener(ActionHost screen) {
-        screen.addAction(this);
+        screen.register(this);
     }
 
     /**
      * Opens a new InfoPanel on the engine's host each time this runs.
      */
-    public final void perform() {
+    public final void run() {
         new InfoPanel(Engine.getInstance().host).open();
     }
 

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
-import app.game.core.engine.TimedAction;
+import app.ActionHost;
+import app.engine.TimedAction;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.effect.TimedDispatcher;
-import app.game.core.model.Callback;
+import app.engine.scene.effect.TimedDispatcher;
+import app.model.Callback;
 
 /**
  * 在庫展開演出
@@ -30,7 +30,7 @@ public final class ItemAnimationAction implements TimedAction {
     public void execute() {
         // Kind 4 with 1000 as the timing value; the callback may still be null if the caller
         // passed null.
-        TimedDispatcher.dispatch(Engine.getInstance().host, callback, 4, 1000);
+        TimedDispatcher.start(Engine.getInstance().host, callback, 4, 1000);
     }
 
 }

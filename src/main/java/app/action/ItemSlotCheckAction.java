@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.engine.ops.SlotClearer;
-import app.game.core.engine.ops.SlotUpdater;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotClearer;
+import app.engine.scene.SlotUpdater;
 
 /**
  * 在庫スロット検査アクション
@@ -26,7 +26,7 @@ public final class ItemSlotCheckAction implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // Clearing runs first, so the activity checks below see the state after the clear.
         SlotClearer.clear(Engine.getInstance().host, null);
         // Each slot is handled on its own test: slot 0 sends event 4, slot 5 sends event 39, and

@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.engine.ops.SlotUpdater;
-import app.game.core.engine.ops.StateSetter;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.engine.scene.StateSetter;
 
 /**
  * 在庫スロット検査アクション
@@ -26,7 +26,7 @@ public final class ItemSlotCheckActionB implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // Slot 3 is updated only when inactive, but the state set and event 38 below always run,
         // whether or not slot 3 was active.
         if(!Engine.getInstance().host.slots[3].isActive()) {

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
-import app.game.core.engine.TimedAction;
+import app.ActionHost;
+import app.engine.TimedAction;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.effect.TimedDispatcher;
-import app.game.core.model.Callback;
+import app.engine.scene.effect.TimedDispatcher;
+import app.model.Callback;
 
 /**
  * 在庫変形
@@ -29,7 +29,7 @@ public final class ItemTransitionAction implements TimedAction {
     @Override
     public void execute() {
         // Kind 1 with 1000 as the timing value; ItemAnimationAction differs only by using kind 4.
-        TimedDispatcher.dispatch(Engine.getInstance().host, callback, 1, 1000);
+        TimedDispatcher.start(Engine.getInstance().host, callback, 1, 1000);
     }
 
 }

@@ -3,8 +3,8 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.ops.SlotClearer;
-import app.engine.commands.SubtitleCommands;
+import app.engine.scene.SlotClearer;
+import app.engine.command.SubtitleCommands;
 
 /**
  * Action that clears the host's slots with a null argument, then shows subtitle 1000.

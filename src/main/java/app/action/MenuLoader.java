@@ -1,6 +1,6 @@
 package app.action;
 
-import disc.app.core.ActionHost;
+import app.ActionHost;
 import disc.app.core.AppContext;
 import disc.app.core.MenuNavigator;
 import disc.app.core.image.ImageStore;
@@ -9,10 +9,10 @@ import disc.app.core.image.ResourceLoader;
 import disc.app.core.log.Log;
 import disc.app.core.menu.DefaultFactory;
 import disc.app.core.menu.Factory;
-import disc.app.core.widget.BuildingInfo;
+import app.model.BuildingInfo;
 import disc.app.core.widget.ButtonGroup;
 import disc.app.core.widget.ButtonHandler;
-import disc.app.core.widget.Callback;
+import app.model.Callback;
 
 import java.awt.Component;
 import java.io.File;
@@ -217,7 +217,7 @@ public final class MenuLoader {
             main.addGroup(main_g0, 0);
             // Main is the block that is active once loading finishes.
             screen.activeBlock = (main);
-            screen.blocks[(0)] = (main);
+            screen.slots[(0)] = (main);
             
             // Chapter is the only block with two groups, as its fourth argument shows. Both groups
             // reuse the same background and the same six button positions. Group 0 holds ids 5-10
@@ -464,7 +464,7 @@ public final class MenuLoader {
                     -1);
             chapter_g1.setButton(chapter_g1_5, 5);
             chapter.addGroup(chapter_g1, 1);
-            screen.blocks[(1)] = (chapter);
+            screen.slots[(1)] = (chapter);
             
             // Bonus buttons use only the first two link numbers, and the ids form a closed ring.
             // Head 17 links to 18 and 22, tail 18 links only to 23, and the others chain through
@@ -629,7 +629,7 @@ public final class MenuLoader {
                     -1);
             bonus_g0.setButton(bonus_g0_7, 7);
             bonus.addGroup(bonus_g0, 0);
-            screen.blocks[(2)] = (bonus);
+            screen.slots[(2)] = (bonus);
             
             // Popup repeats main's five buttons, one row lower, with slightly shifted x positions.
             // Its ids are 25-29.
@@ -739,7 +739,7 @@ public final class MenuLoader {
                     25);
             popup_g0.setButton(popup_g0_4, 4);
             popup.addGroup(popup_g0, 0);
-            screen.blocks[(3)] = (popup);
+            screen.slots[(3)] = (popup);
             
             // Setup holds 4 buttons, ids 30-33.
             BuildingInfo setup = new BuildingInfo(screen,
@@ -832,7 +832,7 @@ public final class MenuLoader {
                     -1);
             setup_g0.setButton(setup_g0_2, 3);
             setup.addGroup(setup_g0, 0);
-            screen.blocks[(4)] = (setup);
+            screen.slots[(4)] = (setup);
             
             BuildingInfo trailer = new BuildingInfo(screen,
                     ImageStore.get("TurnMeOn.Content/images/trailer_menuBlock_16.png"),
@@ -957,7 +957,7 @@ public final class MenuLoader {
                     -1);
             trailer_g0.setButton(trailer_g0_5, 5);
             trailer.addGroup(trailer_g0, 0);
-            screen.blocks[(5)] = (trailer);
+            screen.slots[(5)] = (trailer);
             // This line is reached only when every block has been built. An exception partway
             // through leaves the earlier slots filled and the later ones unset.
             Log.info(null, "Loaded the full menu!");

@@ -3,8 +3,8 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.ops.AudioSetter;
-import app.engine.ops.EventSender;
+import app.engine.scene.AudioSetter;
+import app.engine.scene.EventSender;
 
 /**
  * Action that sets audio channel 1 off and sends one event, choosing the event by session: id 1001

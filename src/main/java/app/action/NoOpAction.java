@@ -1,12 +1,12 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
 /**
  * Registers with the host but its run does nothing.
  */
-public final class NoOpAction implements com.game.client.engine.Action {
-    private NoOpAction(com.game.client.ActionHost host) {
+public final class NoOpAction implements app.engine.Action {
+    private NoOpAction(app.ActionHost host) {
         host.register(this);
     }
 

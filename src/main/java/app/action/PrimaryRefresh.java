@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.Notification;
-import app.game.core.engine.scene.SlotClearer;
+import app.engine.command.Notification;
+import app.engine.scene.SlotClearer;
 
 /**
  * Registers itself with its host in a private constructor; run and invoke carry out the same steps
@@ -28,13 +28,13 @@ final void run    (        ) {
         // slots already empty.
         SlotClearer.clear                   (Engine.getInstance().host,null);
         Engine.getInstance                        ();
-        Notification.show (1000,10);
+        Notification.post (1000,10);
     }
 
     public static
     void  invoke()    {
         SlotClearer.clear                   (Engine.getInstance().host,null);
         Engine.getInstance                        ();
-        Notification.show (1000,10);
+        Notification.post (1000,10);
     }
 }

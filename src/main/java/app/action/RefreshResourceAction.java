@@ -10,15 +10,15 @@ public final class RefreshResourceAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         // Clears first, so the slot checks below see the cleared state.
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 4, 2);
         }
         // Independent of the slot 0 check; either slot, both or neither may fire.
-        if (!app.engine.Engine.getInstance().gameHost.slots[5].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[5].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 5, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 35, 2);
         }
@@ -29,11 +29,11 @@ public final class RefreshResourceAction implements app.engine.Action {
      */
     public static void runStatic() {
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 4, 2);
         }
-        if (!app.engine.Engine.getInstance().gameHost.slots[5].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[5].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 5, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 35, 2);
         }

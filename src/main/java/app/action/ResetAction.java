@@ -3,8 +3,8 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.ops.SlotClearer;
-import app.engine.commands.Notification;
+import app.engine.scene.SlotClearer;
+import app.engine.command.Notification;
 
 /**
  * Action that clears the host's slots and then posts notification 1000 with argument 9.

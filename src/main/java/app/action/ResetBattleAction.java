@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Full reset: initialize, clear, show subtitle 1001, then restore slot 0 if it still has content.
+ * Full reset: initialize, clear, show subtitle 1001, then restore slot 0 if it is inactive.
  */
 public final class ResetBattleAction implements app.engine.Action {
     private app.ActionHost parent;
@@ -10,14 +10,14 @@ public final class ResetBattleAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         app.engine.Engine.getInstance();
         app.engine.command.Initializer.initialize();
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
         app.engine.Engine.getInstance();
         app.engine.command.SubtitleCommands.show(1001, false);
-        // Checked after the clear, so it fires only when slot 0 has content after clearing.
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        // Checked after the clear, so it fires whenever the clear left slot 0 inactive.
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 0, 2);
         }
@@ -29,7 +29,7 @@ public final class ResetBattleAction implements app.engine.Action {
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
         app.engine.Engine.getInstance();
         app.engine.command.SubtitleCommands.show(1001, false);
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 0, 2);
         }

@@ -11,7 +11,7 @@ public final class ResetCameraAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         // The Engine lookup result is unused; only the static call that follows does anything.
         app.engine.Engine.getInstance();
         app.engine.command.Initializer.initialize();

@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.Initializer;
-import app.game.core.engine.control.SubtitleCommands;
-import app.game.core.engine.scene.SlotClearer;
+import app.engine.command.Initializer;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * Keep run and invoke in step; they repeat the same sequence.
@@ -28,7 +28,7 @@ implements Action {
         Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
-        SubtitleCommands.play(1005, false);
+        SubtitleCommands.show(1005, false);
     }
 
     public static void invoke() {
@@ -36,6 +36,6 @@ implements Action {
         Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
-        SubtitleCommands.play(1005, false);
+        SubtitleCommands.show(1005, false);
     }
 }

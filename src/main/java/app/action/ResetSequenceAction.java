@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.command.Initializer;
-import app.game.core.engine.command.SubtitleCommands;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.Initializer;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * リセットシーケンス動作
@@ -26,12 +26,12 @@ public final class ResetSequenceAction implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // This call discards its result; only its side effects could matter.
         Engine.getInstance();
         // Initialization and slot clearing both run before the subtitle call, so code 1018 is
         // shown on a reset state.
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1018, false);
@@ -42,7 +42,7 @@ public final class ResetSequenceAction implements Action {
      */
     public static void executeStatic() {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1018, false);

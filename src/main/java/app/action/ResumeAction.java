@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.SubtitleCommands;
-import app.game.core.engine.ops.EventSender;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.EventSender;
 
 /**
  * This is the only action with a public constructor. apply is private, so it runs only through
@@ -19,7 +19,7 @@ public final class ResumeAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -30,7 +30,7 @@ public final class ResumeAction implements Action
     private static void apply()
     {
         Engine.getInstance();
-        SubtitleCommands.apply(1002, false);
+        SubtitleCommands.show(1002, false);
         EventSender.send(Engine.getInstance().host, 0, 2);
     }
 }

@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.engine.ops.SlotUpdater;
-import app.game.core.engine.ops.StateSetter;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.engine.scene.StateSetter;
 
 /**
  * Slot 3 and its event 29 are skipped if the slot is already active. The state set and flagged
@@ -20,7 +20,7 @@ public final class RewardAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -33,6 +33,6 @@ public final class RewardAction implements Action
         }
         StateSetter.set(Engine.getInstance().host, 5);
         // Uses the flagged send with true, unlike the plain sends elsewhere.
-        EventSender.sendFlagged(Engine.getInstance().host, 39, 2, true);
+        EventSender.send(Engine.getInstance().host, 39, 2, true);
     }
 }

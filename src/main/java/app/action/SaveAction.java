@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.Initializer;
-import app.game.core.engine.commands.SubtitleCommands;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.Initializer;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * Initialization runs before clearing slots, and subtitle 1004 is applied last, after the clear.
@@ -19,7 +19,7 @@ public final class SaveAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -27,10 +27,10 @@ public final class SaveAction implements Action
     public static void apply()
     {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         ActionHost ms = Engine.getInstance().host;
         SlotClearer.clear(ms, null);
         Engine.getInstance();
-        SubtitleCommands.apply(1004, false);
+        SubtitleCommands.show(1004, false);
     }
 }

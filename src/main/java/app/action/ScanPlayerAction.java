@@ -11,7 +11,7 @@ public final class ScanPlayerAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         if (app.session.SessionManager.getInstance().stage.getId() == 1001) {
             app.engine.scene.AudioSetter.set(app.engine.Engine.getInstance().gameHost, 1, false);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 1, 2);

@@ -1,13 +1,13 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.command.BattleFlag;
-import app.game.core.engine.command.Initializer;
-import app.game.core.engine.command.Popup;
-import app.game.core.engine.command.SubtitleCommands;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.BattleFlag;
+import app.engine.command.Initializer;
+import app.engine.command.Popup;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * 予定処理動作
@@ -28,16 +28,16 @@ public final class ScheduledTaskAction implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // Steps run in a fixed order: initialize, clear slots, show subtitle 1006, check the
         // battle flag, then show popup 1006. Each bare getInstance call discards its result.
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1006, false);
         Engine.getInstance();
-        BattleFlag.check(true);
+        BattleFlag.set(true);
         Engine.getInstance();
         Popup.show(1, 1006, 0);
     }
@@ -47,12 +47,12 @@ public final class ScheduledTaskAction implements Action {
      */
     public static void executeStatic() {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1006, false);
         Engine.getInstance();
-        BattleFlag.check(true);
+        BattleFlag.set(true);
         Engine.getInstance();
         Popup.show(1, 1006, 0);
     }

@@ -1,13 +1,13 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.command.BattleFlag;
-import app.game.core.engine.command.Initializer;
-import app.game.core.engine.command.Popup;
-import app.game.core.engine.command.SubtitleCommands;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.BattleFlag;
+import app.engine.command.Initializer;
+import app.engine.command.Popup;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * 予定処理動作
@@ -28,17 +28,17 @@ public final class ScheduledTaskActionB implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // Same order as ScheduledTaskAction, using code 1009: initialize, clear slots, show the
         // subtitle, check the battle flag, then show the popup. Each bare getInstance call
         // discards its result.
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1009, false);
         Engine.getInstance();
-        BattleFlag.check(true);
+        BattleFlag.set(true);
         Engine.getInstance();
         Popup.show(1, 1009, 0);
     }
@@ -48,12 +48,12 @@ public final class ScheduledTaskActionB implements Action {
      */
     public static void executeStatic() {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1009, false);
         Engine.getInstance();
-        BattleFlag.check(true);
+        BattleFlag.set(true);
         Engine.getInstance();
         Popup.show(1, 1009, 0);
     }

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.Notification;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.Notification;
+import app.engine.scene.SlotClearer;
 
 /**
  * Same as TimerAction except the notification argument is 3 instead of 8. The slots are cleared
@@ -19,7 +19,7 @@ public final class ScoreAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -29,6 +29,6 @@ public final class ScoreAction implements Action
         ActionHost ms = Engine.getInstance().host;
         SlotClearer.clear(ms, null);
         Engine.getInstance();
-        Notification.show(1000, 3);
+        Notification.post(1000, 3);
     }
 }

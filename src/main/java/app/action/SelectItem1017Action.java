@@ -1,30 +1,30 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
-public final class SelectItem1017Action implements com.game.client.engine.Action {
-    private SelectItem1017Action(com.game.client.ActionHost host) {
+public final class SelectItem1017Action implements app.engine.Action {
+    private SelectItem1017Action(app.ActionHost host) {
         host.register(this);
     }
 
     private ActionHost gameHolder;
 
     public final void run() {
-        com.game.client.engine.Engine.getInstance();
+        app.engine.Engine.getInstance();
         // Selection is reset and slots cleared before subtitle 1017 appears, so the subtitle shows
         // on a cleared state.
-        com.game.client.engine.ui.SelectionCommands.reset();
-        com.game.client.engine.ops.SlotClearer.clear(com.game.client.engine.Engine.getInstance().host, null);
-        com.game.client.engine.Engine.getInstance();
+        app.engine.command.Initializer.initialize();
+        app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().host, null);
+        app.engine.Engine.getInstance();
         // The id 1017 matches an id in StateInitializer's tables and this class name.
-        com.game.client.engine.ui.SubtitleCommands.show(1017, false);
+        app.engine.command.SubtitleCommands.show(1017, false);
     }
 
     public static void runStatic() {
-        com.game.client.engine.Engine.getInstance();
-        com.game.client.engine.ui.SelectionCommands.reset();
-        com.game.client.engine.ops.SlotClearer.clear(com.game.client.engine.Engine.getInstance().host, null);
-        com.game.client.engine.Engine.getInstance();
-        com.game.client.engine.ui.SubtitleCommands.show(1017, false);
+        app.engine.Engine.getInstance();
+        app.engine.command.Initializer.initialize();
+        app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().host, null);
+        app.engine.Engine.getInstance();
+        app.engine.command.SubtitleCommands.show(1017, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Outside stage 1000, a non-empty slot 1 is updated to 0 and event 5 is sent. On stage 1000 the
+ * Outside stage 1000, an inactive slot 1 is updated to 0 and event 5 is sent. On stage 1000 the
  * check results pick the slot value, and no event is sent.
  */
 public final class SelectTargetAction implements app.engine.Action {
@@ -11,9 +11,9 @@ public final class SelectTargetAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         if (app.session.SessionManager.getInstance().stage.getId() != 1000) {
-            if (!app.engine.Engine.getInstance().gameHost.slots[1].isEmpty()) {
+            if (!app.engine.Engine.getInstance().gameHost.slots[1].isActive()) {
                 app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 1, 0);
                 app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 5, 2);
                 return;
@@ -30,7 +30,7 @@ public final class SelectTargetAction implements app.engine.Action {
             }
             // Can never be true here, because this branch only runs on stage 1000, so this block
             // never runs.
-            if (app.session.SessionManager.getInstance().stage.getId() != 1000 && !app.engine.Engine.getInstance().gameHost.slots[1].isEmpty()) {
+            if (app.session.SessionManager.getInstance().stage.getId() != 1000 && !app.engine.Engine.getInstance().gameHost.slots[1].isActive()) {
                 app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 1, 0);
                 app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 5, 2);
             }
@@ -42,7 +42,7 @@ public final class SelectTargetAction implements app.engine.Action {
      */
     public static void runStatic() {
         if (app.session.SessionManager.getInstance().stage.getId() != 1000) {
-            if (!app.engine.Engine.getInstance().gameHost.slots[1].isEmpty()) {
+            if (!app.engine.Engine.getInstance().gameHost.slots[1].isActive()) {
                 app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 1, 0);
                 app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 5, 2);
                 return;
@@ -56,7 +56,7 @@ public final class SelectTargetAction implements app.engine.Action {
                 app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 1, 1);
                 return;
             }
-            if (app.session.SessionManager.getInstance().stage.getId() != 1000 && !app.engine.Engine.getInstance().gameHost.slots[1].isEmpty()) {
+            if (app.session.SessionManager.getInstance().stage.getId() != 1000 && !app.engine.Engine.getInstance().gameHost.slots[1].isActive()) {
                 app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 1, 0);
                 app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 5, 2);
             }

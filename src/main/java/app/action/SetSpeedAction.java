@@ -1,9 +1,9 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
-public final class SetSpeedAction implements com.game.client.engine.Action {
-    private SetSpeedAction(com.game.client.ActionHost host) {
+public final class SetSpeedAction implements app.engine.Action {
+    private SetSpeedAction(app.ActionHost host) {
         host.register(this);
     }
 
@@ -11,15 +11,15 @@ public final class SetSpeedAction implements com.game.client.engine.Action {
 
     public final void run() {
         // Sets display 1 to value 1, then sends event 16.
-        com.game.client.engine.ops.DisplaySetter.set(com.game.client.engine.Engine.getInstance().host, 1, 1);
-        com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 16, 2);
+        app.engine.scene.DisplaySetter.set(app.engine.Engine.getInstance().host, 1, 1);
+        app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 16, 2);
     }
 
     /**
      * Static twin of run; both must be kept identical if either changes.
      */
     public static void runStatic() {
-        com.game.client.engine.ops.DisplaySetter.set(com.game.client.engine.Engine.getInstance().host, 1, 1);
-        com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 16, 2);
+        app.engine.scene.DisplaySetter.set(app.engine.Engine.getInstance().host, 1, 1);
+        app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 16, 2);
     }
 }

@@ -3,9 +3,9 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.ops.EventSender;
-import app.engine.ops.SlotUpdater;
-import app.engine.ops.StateSetter;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.engine.scene.StateSetter;
 
 /**
  * Action that prepares slot 3 if it is inactive, then always sets state 5 and sends event 34.

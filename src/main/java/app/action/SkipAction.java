@@ -1,13 +1,13 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.BattleFlag;
-import app.game.core.engine.commands.Initializer;
-import app.game.core.engine.commands.Popup;
-import app.game.core.engine.commands.SubtitleCommands;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.BattleFlag;
+import app.engine.command.Initializer;
+import app.engine.command.Popup;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * The order matters: initialize, clear slots, apply subtitle 1008, set the battle flag, and only
@@ -22,7 +22,7 @@ public final class SkipAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -30,11 +30,11 @@ public final class SkipAction implements Action
     public static void apply()
     {
         Engine.getInstance();
-        Initializer.init();
+        Initializer.initialize();
         ActionHost ms = Engine.getInstance().host;
         SlotClearer.clear(ms, null);
         Engine.getInstance();
-        SubtitleCommands.apply(1008, false);
+        SubtitleCommands.show(1008, false);
         Engine.getInstance();
         // The battle flag is set before the popup, so it is already in place when the popup
         // appears.

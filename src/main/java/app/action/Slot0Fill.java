@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.scene.EventSender;
-import app.game.core.engine.scene.SlotUpdater;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
 
 /**
  * Keep run and invoke identical when changing either one.

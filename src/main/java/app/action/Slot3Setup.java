@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.scene.EventSender;
-import app.game.core.engine.scene.SlotUpdater;
-import app.game.core.engine.scene.StateSetter;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.engine.scene.StateSetter;
 
 /**
  * Keep run and invoke identical when changing either one.
@@ -31,7 +31,7 @@ final void run    (        ) {
         }
             StateSetter.set(Engine.getInstance().host,5);
             // Like ChargeSetup, this send carries a true flag, here with event 35.
-            EventSender.sendFlagged
+            EventSender.send
                 (Engine.getInstance().host,35,2,true);
     }
 
@@ -44,7 +44,7 @@ final void run    (        ) {
             EventSender.send(Engine.getInstance().host,29,2);
         }
             StateSetter.set(Engine.getInstance().host,5);
-            EventSender.sendFlagged
+            EventSender.send
                 (Engine.getInstance().host,35,2,true);
     }
 }

@@ -1,12 +1,12 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.scene.EventSender;
-import app.game.core.engine.scene.SlotUpdater;
-import app.game.core.progress.ProgressTracker;
-import app.game.core.session.SessionManager;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotUpdater;
+import app.checks.CheckManager;
+import app.session.SessionManager;
 
 /**
  * Keep run and invoke identical; both hold the same branching.
@@ -38,10 +38,10 @@ final void run    (    ) {
             // In mode 1000, record entry 1 fills slot 1 with 0, and entry 2 fills it with 1 only
             // when entry 1 is absent; neither path checks whether the slot is occupied, and
             // neither sends an event.
-            if (ProgressTracker.getInstance().records[0].has(1)) {
+            if (CheckManager.getInstance().slots[0].check(1)) {
                 SlotUpdater.update     (Engine.getInstance().host,1,0);
             }
-            else if (ProgressTracker.getInstance().records[0].has(2)) {
+            else if (CheckManager.getInstance().slots[0].check(2)) {
                 SlotUpdater.update     (Engine.getInstance().host,1,1);
             }
             else if (SessionManager.getInstance().session.getMode()
@@ -64,10 +64,10 @@ final void run    (    ) {
             }
         }
         else {
-                if (ProgressTracker.getInstance().records[0].has(1)) {
+                if (CheckManager.getInstance().slots[0].check(1)) {
                     SlotUpdater.update (Engine.getInstance().host,1,0);
                 }
-                else if (ProgressTracker.getInstance().records[0].has(2)) {
+                else if (CheckManager.getInstance().slots[0].check(2)) {
                     SlotUpdater.update (Engine.getInstance().host, 1, 1);
                 }
                 else if (SessionManager.getInstance().session.getMode()

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.Transition;
-import app.game.core.engine.media.SeekCommands;
+import app.engine.command.TimerCommands;
+import app.engine.playback.SeekCommands;
 
 /**
  * Starts a transition, then seeks channel 1 to 1.0, the same order as menu id 1002 but with one
@@ -19,7 +19,7 @@ public final class SoundAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -27,7 +27,7 @@ public final class SoundAction implements Action
     public static void apply()
     {
         Engine.getInstance();
-        Transition.start(0, 1, 1000, 0);
+        TimerCommands.start(0, 1, 1000, 0);
         Engine.getInstance();
         SeekCommands.seek(1, 1.0d);
     }

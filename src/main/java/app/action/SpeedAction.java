@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.AudioSetter;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.session.SessionManager;
+import app.engine.scene.AudioSetter;
+import app.engine.scene.EventSender;
+import app.session.SessionManager;
 
 /**
  * Both branches set audio 1 to false; the event depends on session state, 1 when the state id is
@@ -20,7 +20,7 @@ public final class SpeedAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }

@@ -3,7 +3,7 @@ package app.action;
 import app.ActionHost;
 import app.engine.Action;
 import app.engine.Engine;
-import app.engine.commands.ModeCommands;
+import app.engine.command.ModeCommands;
 
 /**
  * Action that switches the engine to mode 1 with the false flag.

@@ -11,7 +11,7 @@ public final class StartCombatAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         app.engine.Engine.getInstance();
         app.engine.command.Initializer.initialize();
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);

@@ -10,7 +10,7 @@ public final class StartTaskTimerAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         app.engine.Engine.getInstance();
         app.engine.command.TimerCommands.start(0, 2, 1000, 0);
         app.engine.Engine.getInstance();

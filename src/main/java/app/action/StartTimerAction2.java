@@ -10,7 +10,7 @@ public final class StartTimerAction2 implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
+    public final void run() {
         app.engine.Engine.getInstance();
         // The timer starts before the seeks, so they apply after it is running.
         app.engine.command.TimerCommands.start(0, 2, 1000, 0);

@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
-import app.game.core.session.SessionManager;
+import app.ActionHost;
+import app.session.SessionManager;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.AudioSetter;
-import app.game.core.engine.ops.EventSender;
+import app.engine.scene.AudioSetter;
+import app.engine.scene.EventSender;
 
 /**
  * 状態検査アクション
@@ -26,7 +26,7 @@ public final class StateCheckActionC implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // The else-if test is the exact negation, so one branch always runs; audio channel 1 is
         // set the same way in both, and only the event code differs (1 or 26).
         if(SessionManager.getInstance().state.get() == 1001) {

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.BattleFlag;
-import app.game.core.engine.media.SeekCommands;
+import app.engine.command.BattleFlag;
+import app.engine.playback.SeekCommands;
 
 /**
  * Keep run and invoke identical when changing either one.

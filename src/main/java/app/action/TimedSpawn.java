@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Engine;
-import app.game.core.engine.TimedAction;
-import app.game.core.engine.scene.timing.TimedDispatcher;
-import app.game.core.model.Callback;
+import app.engine.TimedAction;
+import app.engine.scene.effect.TimedDispatcher;
+import app.model.Callback;
 
 /**
  * Its constructor calls run, so building an instance schedules the callback at once.
@@ -19,12 +19,12 @@ implements TimedAction {
     public TimedSpawn(final ActionHost host, final Callback callback) {
         this.callback = callback;
         // The callback must be assigned before this call, or run would schedule a null callback.
-        this.run                (            );
+        this.execute                (            );
     }
 
     // trigger: schedule the callback
     public
-final void run    (            ) {
-        TimedDispatcher.schedule(Engine.getInstance().host, callback, 2, 1000);
+final void execute    (            ) {
+        TimedDispatcher.start(Engine.getInstance().host, callback, 2, 1000);
     }
 }

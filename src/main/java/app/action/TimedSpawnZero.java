@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Engine;
-import app.game.core.engine.TimedAction;
-import app.game.core.engine.scene.timing.TimedDispatcher;
-import app.game.core.model.Callback;
+import app.engine.TimedAction;
+import app.engine.scene.effect.TimedDispatcher;
+import app.model.Callback;
 
 /**
  * This matches TimedSpawn except that it passes 0 to schedule where TimedSpawn passes 2.
@@ -19,12 +19,12 @@ implements TimedAction {
     public TimedSpawnZero(final ActionHost host, final Callback callback) {
         // Assign the callback before run, since run reads this field.
         this.callback = callback;
-        this.run     (         );
+        this.execute     (         );
     }
 
     // trigger: schedule the callback
     public
-final void run    (            ) {
-        TimedDispatcher.schedule(Engine.getInstance().host,callback,0,1000);
+final void execute    (            ) {
+        TimedDispatcher.start(Engine.getInstance().host,callback,0,1000);
     }
 }

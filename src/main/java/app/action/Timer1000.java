@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.Notification;
-import app.game.core.engine.scene.SlotClearer;
+import app.engine.command.Notification;
+import app.engine.scene.SlotClearer;
 
 /**
  * This matches PrimaryRefresh except that it passes 7 to the notification instead of 10.
@@ -25,13 +25,13 @@ final void run    (        ) {
         // Slots are cleared before notification 1000/7 is shown.
         SlotClearer.clear(Engine.getInstance().host,null);
         Engine.getInstance();
-        Notification.show(1000,7);
+        Notification.post(1000,7);
     }
 
     public static
     void  invoke    (        ) {
             SlotClearer.clear(Engine.getInstance().host,null);
             Engine.getInstance();
-            Notification.show(1000,7);
+            Notification.post(1000,7);
     }
 }

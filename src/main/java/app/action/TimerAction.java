@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.commands.Notification;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.Notification;
+import app.engine.scene.SlotClearer;
 
 /**
  * On an event, clears the host's slots and then shows notification 1000 with argument 8.
@@ -18,7 +18,7 @@ public final class TimerAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }
@@ -32,6 +32,6 @@ public final class TimerAction implements Action
         ActionHost ms = Engine.getInstance().host;
         SlotClearer.clear(ms, null);
         Engine.getInstance();
-        Notification.show(1000, 8);
+        Notification.post(1000, 8);
     }
 }

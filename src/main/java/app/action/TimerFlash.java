@@ -1,13 +1,13 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.BattleFlag;
-import app.game.core.engine.control.EventTrigger;
-import app.game.core.engine.control.Initializer;
-import app.game.core.engine.control.SubtitleCommands;
-import app.game.core.engine.scene.SlotClearer;
+import app.engine.command.BattleFlag;
+import app.engine.command.Popup;
+import app.engine.command.Initializer;
+import app.engine.command.SubtitleCommands;
+import app.engine.scene.SlotClearer;
 
 /**
  * Keep run and invoke identical; the order of steps matters.
@@ -34,14 +34,14 @@ final void run    (    ) {
         SlotClearer.clear(Engine.getInstance().host,null);
 
         Engine.getInstance();
-        SubtitleCommands.play(1010,false);
+        SubtitleCommands.show(1010,false);
 
         Engine.getInstance();
         BattleFlag.set(true);
 
         Engine.getInstance();
         // Fires with 1, 1010 and 0, reusing 1010, the number played as a subtitle above.
-        EventTrigger.fire(1,1010,0);
+        Popup.show(1,1010,0);
     }
 
     public static
@@ -53,12 +53,12 @@ final void run    (    ) {
         SlotClearer.clear(Engine.getInstance().host,null);
 
         Engine.getInstance();
-        SubtitleCommands.play(1010,false);
+        SubtitleCommands.show(1010,false);
 
         Engine.getInstance();
         BattleFlag.set(true);
 
         Engine.getInstance();
-        EventTrigger.fire(1,1010,0);
+        Popup.show(1,1010,0);
     }
 }

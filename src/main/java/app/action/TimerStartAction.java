@@ -1,10 +1,10 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.command.Notification;
-import app.game.core.engine.ops.SlotClearer;
+import app.engine.command.Notification;
+import app.engine.scene.SlotClearer;
 
 /**
  * 通知送信動作
@@ -25,12 +25,12 @@ public final class TimerStartAction implements Action {
     }
 
     @Override
-    public void execute() {
+    public void run() {
         // Slots are cleared before the notification (1000, 5) is pushed; TimerResetAction is the
         // same but pushes 1.
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
-        Notification.push(1000, 5);
+        Notification.post(1000, 5);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class TimerStartAction implements Action {
     public static void executeStatic() {
         SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
-        Notification.push(1000, 5);
+        Notification.post(1000, 5);
     }
 
 }

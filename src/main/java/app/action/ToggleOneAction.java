@@ -1,9 +1,9 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
-public final class ToggleOneAction implements com.game.client.engine.Action {
-    private ToggleOneAction(com.game.client.ActionHost host) {
+public final class ToggleOneAction implements app.engine.Action {
+    private ToggleOneAction(app.ActionHost host) {
         host.register(this);
     }
 
@@ -11,22 +11,22 @@ public final class ToggleOneAction implements com.game.client.engine.Action {
 
     public final void run() {
         // Audio 1 is set false either way; session 1001 sends event 1, any other sends 26.
-        if (com.game.client.session.SessionManager.getInstance().current.getId() == 1001) {
-            com.game.client.engine.ops.AudioSetter.set(com.game.client.engine.Engine.getInstance().host, 1, false);
-            com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 1, 2);
-        } else if (com.game.client.session.SessionManager.getInstance().current.getId() != 1001) {
-            com.game.client.engine.ops.AudioSetter.set(com.game.client.engine.Engine.getInstance().host, 1, false);
-            com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 26, 2);
+        if (app.session.SessionManager.getInstance().session.getId() == 1001) {
+            app.engine.scene.AudioSetter.set(app.engine.Engine.getInstance().host, 1, false);
+            app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 1, 2);
+        } else if (app.session.SessionManager.getInstance().session.getId() != 1001) {
+            app.engine.scene.AudioSetter.set(app.engine.Engine.getInstance().host, 1, false);
+            app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 26, 2);
         }
     }
 
     public static void runStatic() {
-        if (com.game.client.session.SessionManager.getInstance().current.getId() == 1001) {
-            com.game.client.engine.ops.AudioSetter.set(com.game.client.engine.Engine.getInstance().host, 1, false);
-            com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 1, 2);
-        } else if (com.game.client.session.SessionManager.getInstance().current.getId() != 1001) {
-            com.game.client.engine.ops.AudioSetter.set(com.game.client.engine.Engine.getInstance().host, 1, false);
-            com.game.client.engine.ops.EventSender.send(com.game.client.engine.Engine.getInstance().host, 26, 2);
+        if (app.session.SessionManager.getInstance().session.getId() == 1001) {
+            app.engine.scene.AudioSetter.set(app.engine.Engine.getInstance().host, 1, false);
+            app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 1, 2);
+        } else if (app.session.SessionManager.getInstance().session.getId() != 1001) {
+            app.engine.scene.AudioSetter.set(app.engine.Engine.getInstance().host, 1, false);
+            app.engine.scene.EventSender.send(app.engine.Engine.getInstance().host, 26, 2);
         }
     }
 }

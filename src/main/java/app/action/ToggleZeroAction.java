@@ -1,26 +1,26 @@
 package app.action;
 
-import com.game.client.ActionHost;
+import app.ActionHost;
 
 /**
  * Each instance registers itself with the host on construction; run and the private runStatic do
  * the same work.
  */
-public final class ToggleZeroAction implements com.game.client.engine.Action {
-    public ToggleZeroAction(com.game.client.ActionHost host) {
+public final class ToggleZeroAction implements app.engine.Action {
+    public ToggleZeroAction(app.ActionHost host) {
         host.register(this);
     }
 
     private ActionHost gameHolder;
 
     public final void run() {
-        com.game.client.engine.Engine.getInstance();
+        app.engine.Engine.getInstance();
         // Sets mode 0 to false; the Engine call above only fetches the singleton and discards it.
-        com.game.client.engine.ui.ModeCommands.set(0, false);
+        app.engine.command.ModeCommands.setMode(0, false);
     }
 
     private static void runStatic() {
-        com.game.client.engine.Engine.getInstance();
-        com.game.client.engine.ui.ModeCommands.set(0, false);
+        app.engine.Engine.getInstance();
+        app.engine.command.ModeCommands.setMode(0, false);
     }
 }

@@ -11,16 +11,16 @@ public final class UnitRefreshAction implements app.engine.Action {
         host.register(this);
     }
     
-    public final void execute() {
-        // Clearing runs first, so the emptiness checks below see the slots as they stand after the
+    public final void run() {
+        // Clearing runs first, so the activity checks below see the slots as they stand after the
         // clear.
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
         // Slots 0 and 5 are checked separately; either, both or neither may fire, in that order.
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 4, 2);
         }
-        if (!app.engine.Engine.getInstance().gameHost.slots[5].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[5].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 5, 0);
             // Differs from the otherwise identical refresh, which sends 35 for slot 5.
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 36, 2);
@@ -29,11 +29,11 @@ public final class UnitRefreshAction implements app.engine.Action {
     
     public static void runStatic() {
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);
-        if (!app.engine.Engine.getInstance().gameHost.slots[0].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[0].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 0, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 4, 2);
         }
-        if (!app.engine.Engine.getInstance().gameHost.slots[5].isEmpty()) {
+        if (!app.engine.Engine.getInstance().gameHost.slots[5].isActive()) {
             app.engine.scene.SlotUpdater.update(app.engine.Engine.getInstance().gameHost, 5, 0);
             app.engine.scene.EventSender.send(app.engine.Engine.getInstance().gameHost, 36, 2);
         }

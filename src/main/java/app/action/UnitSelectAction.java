@@ -1,11 +1,11 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.ops.EventSender;
-import app.game.core.engine.ops.SlotClearer;
-import app.game.core.engine.ops.SlotUpdater;
+import app.engine.scene.EventSender;
+import app.engine.scene.SlotClearer;
+import app.engine.scene.SlotUpdater;
 
 /**
  * Registers itself with the host on construction. On an event it repeats panel type 1006: slot 0
@@ -20,7 +20,7 @@ public final class UnitSelectAction implements Action
         host.register(this);
     }
 
-    public final void onEvent()
+    public final void run()
     {
         apply();
     }

@@ -1,20 +1,20 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.ModeCommands;
+import app.engine.command.ModeCommands;
 
 /**
  * Its static invoke is private, so only this class can call it.
  */
-public final class Dispatch3
+public final class Expression412Action
 implements Action {
 
     private ActionHost host;
 
     // setup: register self with host
-    public Dispatch3(
+    public Expression412Action(
         final ActionHost host) {
         host.register  (this);
     }
@@ -23,13 +23,13 @@ implements Action {
     @Override public final void run()
     { Engine.getInstance();
       // The false argument applies mode command 3 with the flag off.
-      ModeCommands.apply                     (3,false);
+      ModeCommands.setMode                     (3,false);
     }
 
     private static
     void invoke() {
         Engine.getInstance();
-        ModeCommands.apply                     (3,false);
+        ModeCommands.setMode                     (3,false);
     }
 
 }

@@ -1,20 +1,20 @@
 package app.action;
 
-import app.game.core.ActionHost;
+import app.ActionHost;
 import app.game.core.engine.Action;
 import app.game.core.engine.Engine;
-import app.game.core.engine.control.ModeCommands;
+import app.engine.command.ModeCommands;
 
 /**
  * Its static invoke is private, so only this class can call it.
  */
-public final class Dispatch5
+public final class PlaybackRateAction
 implements Action {
 
     private ActionHost host;
 
     // setup: register self with host
-    public Dispatch5  (
+    public PlaybackRateAction  (
         final ActionHost host) {
             host.register         (this);
     }
@@ -24,12 +24,12 @@ implements Action {
 final void run   (        ) {
         Engine.getInstance();
         // The false argument applies mode command 5 with the flag off.
-        ModeCommands.apply                 (5,false);
+        ModeCommands.setMode                 (5,false);
     }
 
     private static
     void     invoke()
     { Engine.getInstance();
-      ModeCommands.apply                 (5,false);
+      ModeCommands.setMode                 (5,false);
     }
 }

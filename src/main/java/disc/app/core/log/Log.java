@@ -1,0 +1,7 @@
+package disc.app.core.log;
+
+public final class Log {
+    public static void info(Object source, String text) {
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,4 @@
+package disc.app.core.menu;
+
+public final class DefaultFactory implements Factory {
+}
