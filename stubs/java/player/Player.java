@@ -6,7 +6,7 @@ package player;
  */
 public final class Player {
     public interface Listener {
-        // point is -1 when the title starts from its beginning.
+        // point is 0 when the title starts from its beginning.
         void started(int id, int point);
 
         void ended(int id);
@@ -22,6 +22,7 @@ public final class Player {
     public boolean flag = false;
     public int[] popup = null;
     public int preview = -1;
+    public int previews = 0;
     public int initialized = 0;
     public int reloaded = 0;
 
@@ -39,7 +40,7 @@ public final class Player {
 
     public void show(int id, boolean flag) {
         print("show " + id);
-        start(id, -1);
+        start(id, 0);
     }
 
     public void post(int id, int point) {
@@ -49,7 +50,7 @@ public final class Player {
 
     public void notify(int from, int next) {
         print("notify " + from + " " + next);
-        start(next, -1);
+        start(next, 0);
     }
 
     // Plays the current title to its end.
@@ -89,6 +90,7 @@ public final class Player {
     public void preview(int effect) {
         print("preview " + effect);
         preview = effect;
+        previews++;
     }
 
     public void initialize() {

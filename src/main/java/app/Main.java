@@ -53,8 +53,8 @@ public final class Main {
 
     /**
      * Attaches the engine and the titles to the host, loads the menu onto it and routes the
-     * player's reports: kind 0 when a title starts, also kind 2 with its point when it starts at
-     * one, kind 1 when it ends.
+     * player's reports: kind 0 when a title starts, then kind 2 with the point it starts from, kind
+     * 1 when it ends.
      */
     static MenuNavigator join(Component owner, ActionHost host) {
         Engine.getInstance().attach(host);
@@ -65,9 +65,7 @@ public final class Main {
             @Override
             public void started(int id, int point) {
                 ActionRouter.handleEvent(new ActionEvent(host, id, 0, point));
-                if (point >= 0) {
-                    ActionRouter.handleEvent(new ActionEvent(host, id, 2, point));
-                }
+                ActionRouter.handleEvent(new ActionEvent(host, id, 2, point));
             }
 
             @Override

@@ -2,6 +2,7 @@ package app;
 
 import app.engine.Engine;
 import app.engine.scene.EventSender;
+import app.engine.scene.SlotClearer;
 import app.engine.command.SubtitleCommands;
 import disc.app.core.MenuNavigator;
 import org.junit.jupiter.api.AfterEach;
@@ -26,10 +27,10 @@ abstract class DiscTest {
         player = Engine.getInstance().player;
     }
 
-    // Stops the chapter previews of this screen.
+    // Hides this screen's blocks, so that its chapter previews stop.
     @AfterEach
     void unload() {
-        host.selected = null;
+        SlotClearer.clear(host, null);
     }
 
     // Runs what the player's reports and the registered actions put on the event thread.

@@ -1,5 +1,6 @@
 package app;
 
+import app.engine.playback.SeekCommands;
 import app.engine.scene.EventSender;
 import app.session.SessionManager;
 import org.junit.jupiter.api.Test;
@@ -64,10 +65,14 @@ class MenuTest extends DiscTest {
     @Test
     void enterOnPlayClearsTheMenuAndPlaysTheFeature() throws Exception {
         title(1001);
+        SeekCommands.seek(0, 2.0);
         press(10);
         assertEquals("------", shown());
         assertEquals(1000, player.title);
         assertEquals(1000, SessionManager.getInstance().session.getId());
+        assertEquals(1.0, player.seeks[0], "the feature passes its first point at once");
+        press(461, 10);
+        assertEquals(0, host.slots[1].group);
     }
 
     @Test

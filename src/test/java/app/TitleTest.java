@@ -123,28 +123,26 @@ class TitleTest extends DiscTest {
         assertEquals(22, selected());
         assertEquals(0, host.stage.states[27]);
 
-        title(1001);
+        player.end();
+        flush();
         press(461);
-        assertEquals(1, host.getComponentCount(), "no popup in the menu");
+        assertEquals(0, host.getComponentCount(), "the panel goes with its title, and the menu opens none");
     }
 
     @Test
-    void aSelectedChapterPreviewsItsChapterUntilAnotherButtonIsSelected() throws Exception {
+    void aSelectedChapterPreviewsOnceASecondWhileItsBlockIsShown() throws Exception {
         title(1001);
         enter(1);
-        press(39);
-        player.preview = -1;
-        Thread.sleep(1500);
+        press(39, 37);
+        int previews = player.previews;
+        Thread.sleep(2500);
         flush();
-        assertEquals(1, player.preview);
-        player.preview = -1;
-        Thread.sleep(1200);
-        flush();
-        assertEquals(1, player.preview, "again while it stays selected");
-        press(40);
-        player.preview = -1;
+        assertEquals(0, player.preview);
+        assertEquals(previews + 2, player.previews, "once a second, however often it was selected");
+        press(10);
+        previews = player.previews;
         Thread.sleep(1300);
         flush();
-        assertEquals(-1, player.preview);
+        assertEquals(previews, player.previews, "none once the feature plays");
     }
 }

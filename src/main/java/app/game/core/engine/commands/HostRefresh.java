@@ -9,7 +9,9 @@ public final class HostRefresh {
         this.host = host;
     }
 
+    // Takes the info panels, the host's only components, off the screen and repaints.
     public void run() {
+        host.removeAll();
         host.repaint();
     }
 }
