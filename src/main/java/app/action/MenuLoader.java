@@ -959,10 +959,12 @@ public final class MenuLoader {
             trailer.addGroup(trailer_g0, 0);
             screen.slots[(5)] = (trailer);
             // This line is reached only when every block has been built. An exception partway
-            // through leaves the earlier slots filled and the later ones unset.
+            // through leaves the earlier slots filled and the later ones unset, and goes on to the
+            // caller.
             Log.info(null, "Loaded the full menu!");
         } catch (Exception ex) {
-            // ignored
+            Log.info(null, "Could not load the full menu: " + ex);
+            throw new IllegalStateException("Could not load the full menu", ex);
         }
     }
 }
