@@ -39,7 +39,7 @@ public final class FirstItemActivator implements Action {
     }
 
     /**
-     * Does the same steps as perform, but without an instance, so it can run without registering
+     * Does the same steps as run, but without an instance, so it can run without registering
      * on a host.
      */
     public static void activateFirst() {

@@ -10,7 +10,7 @@ public final class InfoPanelOpener implements Action {
     private ActionHost screen;
 
     /**
-     * Registers itself on the given host, so the host can call perform later.
+     * Registers itself on the given host, so the host can call run later.
      */
     public InfoPanelOpener(ActionHost screen) {
         screen.register(this);

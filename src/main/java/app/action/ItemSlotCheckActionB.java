@@ -38,7 +38,7 @@ public final class ItemSlotCheckActionB implements Action {
     }
 
     /**
-     * Static twin of execute with the same order of steps.
+     * Static twin of run with the same order of steps.
      */
     public static void executeStatic() {
         if(!Engine.getInstance().host.slots[3].isActive()) {

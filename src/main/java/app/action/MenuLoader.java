@@ -74,7 +74,7 @@ public final class MenuLoader {
     }
 
     /**
-     * Builds all six menu blocks and stores them in screen.blocks[0..5]. Main becomes the active
+     * Builds all six menu blocks and stores them in screen.slots[0..5]. Main becomes the active
      * block. The numbers passed to menuManager.link are global button ids, counted across every
      * Callback in the order they are created: main 0-4, chapter 5-16, bonus 17-24, popup 25-29,
      * setup 30-33, trailer 34-39. Adding, removing or reordering a Callback shifts every id after
@@ -100,7 +100,7 @@ public final class MenuLoader {
             
             menuManager.buttonHandler = (loader);
             
-            // In each BuildingInfo call, the last argument matches the slot in screen.blocks that
+            // In each BuildingInfo call, the last argument matches the slot in screen.slots that
             // the block is stored in.
             BuildingInfo main = new BuildingInfo(screen,
                     ImageStore.get("TurnMeOn.Content/images/main_menuBlock_40.png"),

@@ -25,7 +25,7 @@ public final class RefreshResourceAction implements app.engine.Action {
     }
     
     /**
-     * Copy of execute; a change to one must be made in both.
+     * Copy of run; a change to one must be made in both.
      */
     public static void runStatic() {
         app.engine.scene.SlotClearer.clear(app.engine.Engine.getInstance().gameHost, null);

@@ -38,7 +38,7 @@ public final class ResetSequenceAction implements Action {
     }
 
     /**
-     * Static twin of execute with the same order of steps.
+     * Static twin of run with the same order of steps.
      */
     public static void executeStatic() {
         Engine.getInstance();

@@ -8,7 +8,7 @@ import app.engine.scene.EventSender;
 
 /**
  * This is the only action with a public constructor. apply is private, so it runs only through
- * onEvent.
+ * run.
  */
 public final class ResumeAction implements Action
 {

@@ -25,7 +25,7 @@ public final class ScanAllyAction implements app.engine.Action {
     }
     
     /**
-     * Mirrors execute; keep the two in step.
+     * Mirrors run; keep the two in step.
      */
     public static void runStatic() {
         if (app.session.SessionManager.getInstance().stage.getId() == 1001) {

@@ -26,7 +26,7 @@ public final class ScanEnemyAction implements app.engine.Action {
     }
     
     /**
-     * Same steps as execute, reachable without an instance.
+     * Same steps as run, reachable without an instance.
      */
     public static void runStatic() {
         if (app.session.SessionManager.getInstance().stage.getId() == 1001) {

@@ -25,7 +25,7 @@ public final class ScanNeutralAction implements app.engine.Action {
     }
     
     /**
-     * Mirrors execute.
+     * Mirrors run.
      */
     public static void runStatic() {
         if (app.session.SessionManager.getInstance().stage.getId() == 1001) {

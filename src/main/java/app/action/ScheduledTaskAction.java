@@ -43,7 +43,7 @@ public final class ScheduledTaskAction implements Action {
     }
 
     /**
-     * Static twin of execute; ScheduledTaskActionB repeats it with code 1009.
+     * Static twin of run; ScheduledTaskActionB repeats it with code 1009.
      */
     public static void executeStatic() {
         Engine.getInstance();

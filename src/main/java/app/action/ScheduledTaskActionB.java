@@ -44,7 +44,7 @@ public final class ScheduledTaskActionB implements Action {
     }
 
     /**
-     * Static twin of execute with the same order of steps.
+     * Static twin of run with the same order of steps.
      */
     public static void executeStatic() {
         Engine.getInstance();

@@ -38,7 +38,7 @@ public final class SelectTargetAction implements app.engine.Action {
     }
     
     /**
-     * Identical copy of execute; the same branch rules apply.
+     * Identical copy of run; the same branch rules apply.
      */
     public static void runStatic() {
         if (app.session.SessionManager.getInstance().stage.getId() != 1000) {

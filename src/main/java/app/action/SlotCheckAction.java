@@ -43,7 +43,7 @@ public final class SlotCheckAction implements Action {
     }
 
     /**
-     * Static twin of execute with the same order of steps.
+     * Static twin of run with the same order of steps.
      */
     public static void executeStatic() {
         SlotClearer.clear(Engine.getInstance().host, null);

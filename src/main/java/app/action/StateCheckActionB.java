@@ -41,7 +41,7 @@ public final class StateCheckActionB implements Action {
     }
 
     /**
-     * Static twin of execute with the same steps, for callers that hold no instance.
+     * Static twin of run with the same steps, for callers that hold no instance.
      */
     public static void executeStatic() {
         if(SessionManager.getInstance().state.get() == 1001) {

@@ -34,7 +34,7 @@ public final class TimerResetAction implements Action {
     }
 
     /**
-     * Static twin of execute with the same order of steps.
+     * Static twin of run with the same order of steps.
      */
     public static void executeStatic() {
         SlotClearer.clear(Engine.getInstance().host, null);

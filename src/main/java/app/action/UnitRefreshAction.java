@@ -1,7 +1,7 @@
 package app.action;
 
 /**
- * Registers itself with the host on construction; execute and runStatic run the same steps, so a
+ * Registers itself with the host on construction; run and runStatic run the same steps, so a
  * change to one must be copied to the other.
  */
 public final class UnitRefreshAction implements app.engine.Action {
