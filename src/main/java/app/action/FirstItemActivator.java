@@ -28,7 +28,6 @@ public final class FirstItemActivator implements Action {
         Engine.getInstance();
         SeekCommands.seek(0, 0.0d);
         Engine.getInstance();
-        int subtitleStream = 1001;
         SubtitleCommands.show(1001, false);
         // Block 0 is the main menu block that MenuLoader places in slot 0. This reads it from the
         // engine's host.
@@ -46,7 +45,6 @@ public final class FirstItemActivator implements Action {
         Engine.getInstance();
         SeekCommands.seek(0, 0.0d);
         Engine.getInstance();
-        int subtitleStream = 1001;
         SubtitleCommands.show(1001, false);
         if (!Engine.getInstance().host.slots[0].isActive()) {
             SlotUpdater.update(Engine.getInstance().host, 0, 0);

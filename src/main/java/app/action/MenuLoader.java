@@ -91,12 +91,9 @@ public final class MenuLoader {
         screen.dispatch(6);
         
         try {
-            // Only loader is used. Every Callback gets it as its handler, and the navigator is
+            // Every Callback gets loader as its handler, and the navigator is
             // given it too.
             ButtonHandler loader = new ButtonHandler();
-            ButtonHandler loaderD = new ButtonHandler();
-            ButtonHandler loaderD1 = new ButtonHandler();
-            ButtonHandler loaderD2 = new ButtonHandler();
             
             menuManager.buttonHandler = (loader);
             
