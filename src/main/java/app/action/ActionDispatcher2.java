@@ -6,8 +6,10 @@ import app.engine.scene.AudioSetter;
 import app.engine.scene.DisplaySetter;
 import app.engine.scene.EventSender;
 
+import java.awt.event.KeyEvent;
+
 /**
- * Routes an action id to a handler, with the flags value choosing the table: 10, 37, 40 or 39.
+ * Routes an action id to a handler; the key code (Enter, Left, Down or Right) picks the table.
  */
 public final class ActionDispatcher2
 {
@@ -37,11 +39,11 @@ public final class ActionDispatcher2
     }
     /**
      * The host argument is never read here; every handler reaches the engine's own host through
-     * Engine.getInstance(). An unknown flags value or an unlisted action id does nothing.
+     * Engine.getInstance(). An unhandled key code or an unlisted action id does nothing.
      */
-    public static void dispatch(ActionHost host, int actionId, int flags) {
-        // Flags 10 maps ids 0 to 39 onto static entry points, one per id.
-        if (flags == 10) {
+    public static void dispatch(ActionHost host, int actionId, int keyCode) {
+        // Enter maps ids 0 to 39 onto static entry points, one per id.
+        if (keyCode == KeyEvent.VK_ENTER) {
             switch (actionId) {
                 case 0: {
                     LoadAction.runStatic();
@@ -208,7 +210,7 @@ public final class ActionDispatcher2
                 }
             }
         }
-        else if (flags == 37) {
+        else if (keyCode == KeyEvent.VK_LEFT) {
             switch (actionId) {
                 // Id 5 sets display 1 to value 1 and sends event 16.
                 case 5: {
@@ -224,7 +226,7 @@ public final class ActionDispatcher2
                 }
             }
         }
-        else if (flags == 40) {
+        else if (keyCode == KeyEvent.VK_DOWN) {
             switch (actionId) {
                 // Ids 5 to 16 match ModeToggleAction exactly: audio 1 is set off, then event 1 is
                 // sent for session 1001 or event 26 otherwise.
@@ -432,7 +434,7 @@ public final class ActionDispatcher2
                 }
             }
         }
-        else if (flags == 39) {
+        else if (keyCode == KeyEvent.VK_RIGHT) {
             switch (actionId) {
                 case 10: {
                     Slot1Open.invoke();
