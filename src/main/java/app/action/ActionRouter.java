@@ -77,10 +77,8 @@ public final class ActionRouter
      */
     private synchronized void dispatchMenu(ActionEvent evt, int id)
     {
-        ActionHost score = evt.host;
-        SessionManager gameState = SessionManager.getInstance();
-        gameState.skipNotification = false;
-        new HostRefresh(score).run();
+        SessionManager.getInstance().skipNotification = false;
+        new HostRefresh(evt.host).run();
 
         // Slot 0 is filled and its event sent only when the slot is inactive, so repeating 1001
         // does not resend the event.
@@ -122,9 +120,7 @@ public final class ActionRouter
      */
     private synchronized void dispatchPanel(ActionEvent evt, int type)
     {
-        ActionHost score = evt.host;
-        SessionManager gameState2 = SessionManager.getInstance();
-        gameState2.skipNotification = false;
+        SessionManager.getInstance().skipNotification = false;
 
         // Type 1000 does not clear slots; it only activates the first item before the
         // notification.
@@ -349,7 +345,7 @@ public final class ActionRouter
             }
         }
 
-        notifyAction(score, type);
+        notifyAction(evt.host, type);
     }
 
     /**
@@ -412,7 +408,7 @@ public final class ActionRouter
      * Posts (type, 1001) for most types. 1002 is paired with 1066 and 1001 with itself. If
      * skipNotification was already set, the flag is consumed instead and nothing is posted.
      */
-    private synchronized void notifyAction(ActionHost action, int type)
+    private synchronized void notifyAction(ActionHost host, int type)
     {
         SessionManager gs = SessionManager.getInstance();
         // a pending skip swallows exactly one notification
