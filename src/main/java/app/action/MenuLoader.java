@@ -70,7 +70,7 @@ public final class MenuLoader {
     }
 
     public static Factory createFactory() {
-        return (new DefaultFactory());
+        return new DefaultFactory();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class MenuLoader {
             // given it too.
             ButtonHandler loader = new ButtonHandler();
             
-            menuManager.buttonHandler = (loader);
+            menuManager.buttonHandler = loader;
             
             // In each BuildingInfo call, the last argument matches the slot in screen.slots that
             // the block is stored in.
@@ -213,8 +213,8 @@ public final class MenuLoader {
             main_g0.setButton(main_g0_4, 4);
             main.addGroup(main_g0, 0);
             // Main is the block that is active once loading finishes.
-            screen.activeBlock = (main);
-            screen.slots[(0)] = (main);
+            screen.activeBlock = main;
+            screen.slots[0] = main;
             
             // Chapter is the only block with two groups, as its fourth argument shows. Both groups
             // reuse the same background and the same six button positions. Group 0 holds ids 5-10
@@ -461,7 +461,7 @@ public final class MenuLoader {
                     -1);
             chapter_g1.setButton(chapter_g1_5, 5);
             chapter.addGroup(chapter_g1, 1);
-            screen.slots[(1)] = (chapter);
+            screen.slots[1] = chapter;
             
             // Bonus buttons use only the first two link numbers, and the ids form a closed ring.
             // Head 17 links to 18 and 22, tail 18 links only to 23, and the others chain through
@@ -626,7 +626,7 @@ public final class MenuLoader {
                     -1);
             bonus_g0.setButton(bonus_g0_7, 7);
             bonus.addGroup(bonus_g0, 0);
-            screen.slots[(2)] = (bonus);
+            screen.slots[2] = bonus;
             
             // Popup repeats main's five buttons, one row lower, with slightly shifted x positions.
             // Its ids are 25-29.
@@ -736,7 +736,7 @@ public final class MenuLoader {
                     25);
             popup_g0.setButton(popup_g0_4, 4);
             popup.addGroup(popup_g0, 0);
-            screen.slots[(3)] = (popup);
+            screen.slots[3] = popup;
             
             // Setup holds 4 buttons, ids 30-33.
             BuildingInfo setup = new BuildingInfo(screen,
@@ -829,7 +829,7 @@ public final class MenuLoader {
                     -1);
             setup_g0.setButton(setup_g0_2, 3);
             setup.addGroup(setup_g0, 0);
-            screen.slots[(4)] = (setup);
+            screen.slots[4] = setup;
             
             BuildingInfo trailer = new BuildingInfo(screen,
                     ImageStore.get("TurnMeOn.Content/images/trailer_menuBlock_16.png"),
@@ -954,7 +954,7 @@ public final class MenuLoader {
                     -1);
             trailer_g0.setButton(trailer_g0_5, 5);
             trailer.addGroup(trailer_g0, 0);
-            screen.slots[(5)] = (trailer);
+            screen.slots[5] = trailer;
             // This line is reached only when every block has been built. An exception partway
             // through leaves the earlier slots filled and the later ones unset, and goes on to the
             // caller.
