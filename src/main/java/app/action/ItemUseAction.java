@@ -27,10 +27,9 @@ public final class ItemUseAction implements Action
 
     public static void apply()
     {
-        ActionHost ms = Engine.getInstance().host;
         // The clear must come first so the inactive checks reflect the emptied state. Each event
         // fires only if its slot was just updated.
-        SlotClearer.clear(ms, null);
+        SlotClearer.clear(Engine.getInstance().host, null);
         if (!Engine.getInstance().host.slots[0].isActive()) {
             SlotUpdater.update(Engine.getInstance().host, 0, 0);
             EventSender.send(Engine.getInstance().host, 4, 2);

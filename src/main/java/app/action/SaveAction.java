@@ -28,8 +28,7 @@ public final class SaveAction implements Action
     {
         Engine.getInstance();
         Initializer.initialize();
-        ActionHost ms = Engine.getInstance().host;
-        SlotClearer.clear(ms, null);
+        SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1004, false);
     }

@@ -31,8 +31,7 @@ public final class SkipAction implements Action
     {
         Engine.getInstance();
         Initializer.initialize();
-        ActionHost ms = Engine.getInstance().host;
-        SlotClearer.clear(ms, null);
+        SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         SubtitleCommands.show(1008, false);
         Engine.getInstance();

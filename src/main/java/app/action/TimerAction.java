@@ -29,8 +29,7 @@ public final class TimerAction implements Action
      */
     public static void apply()
     {
-        ActionHost ms = Engine.getInstance().host;
-        SlotClearer.clear(ms, null);
+        SlotClearer.clear(Engine.getInstance().host, null);
         Engine.getInstance();
         Notification.post(1000, 8);
     }

@@ -27,10 +27,9 @@ public final class UnitSelectAction implements Action
 
     public static void apply()
     {
-        ActionHost ms = Engine.getInstance().host;
         // The clear must precede the isActive checks, or slots active before the clear would skip
         // their refill.
-        SlotClearer.clear(ms, null);
+        SlotClearer.clear(Engine.getInstance().host, null);
         if (!Engine.getInstance().host.slots[0].isActive()) {
             SlotUpdater.update(Engine.getInstance().host, 0, 0);
             EventSender.send(Engine.getInstance().host, 2, 2);
